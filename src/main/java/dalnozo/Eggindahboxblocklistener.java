@@ -1,0 +1,91 @@
+package dalnozo;
+
+import org.bukkit.Bukkit;
+import org.bukkit.World;
+import org.bukkit.block.CreatureSpawner;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.block.BlockBreakEvent;
+import org.bukkit.inventory.ItemStack;
+
+import ru.tehkode.permissions.PermissionUser;
+import ru.tehkode.permissions.bukkit.PermissionsEx;
+
+/**
+ * Handles a player breaking a spawner (block type 52) and, when the player has the
+ * "eggindabox.mine" permission, drops one item of type 383 whose data value depends on the
+ * spawner's creature name.
+ */
+public class Eggindahboxblocklistener implements Listener
+{
+
+	@EventHandler
+	public void onBlockBroken(BlockBreakEvent event)
+	{
+		Bukkit.broadcastMessage("Event triggered");
+		if (event.getBlock().getTypeId() == 52)
+		{
+			Bukkit.broadcastMessage("Mobspawner found");
+			// The permission lookup is done through PermissionsEx, so that plugin must be loaded
+			// for this handler to run.
+			PermissionUser user = PermissionsEx.getUser(event.getPlayer());
+			if (user.has("eggindabox.mine"))
+			{
+				Bukkit.broadcastMessage("Has Permission");
+				World world = event.getBlock().getWorld();
+				
+				// The getTypeId() == 52 check above comes first, so this cast only runs on a
+				// spawner block; a different type here would throw ClassCastException.
+				CreatureSpawner type = (CreatureSpawner) event.getBlock().getState();
+				String ts = type.getCreatureTypeName();
+				short blargh = 0;
+				// Only these six names drop anything; a spawner of any other creature breaks with
+				// no drop. The names must match getCreatureTypeName() exactly, including the space
+				// in "Cave Spider".
+				if ("Pig".equals(ts))
+				{
+					Byte b = (byte) 90;
+					// Item 383, amount 1, damage 0; the byte in b is the data value that picks the
+					// egg variant.
+					ItemStack spawnegg = new ItemStack(383, 1, blargh, b);
+					world.dropItemNaturally(event.getBlock().getLocation(), spawnegg);
+					Bukkit.broadcastMessage("DroppedEgg");
+				} else if ("Zombie".equals(ts))
+				{
+					Byte b = (byte) 54;
+					ItemStack spawnegg = new ItemStack(383, 1, blargh, b);
+					world.dropItemNaturally(event.getBlock().getLocation(), spawnegg);
+					Bukkit.broadcastMessage("DroppedEgg");
+				} else if ("Cave Spider".equals(ts))
+				{
+					Byte b = (byte) 59;
+					ItemStack spawnegg = new ItemStack(383, 1, blargh, b);
+					world.dropItemNaturally(event.getBlock().getLocation(), spawnegg);
+					Bukkit.broadcastMessage("DroppedEgg");
+				}
+				else if ("Blaze".equals(ts))
+				{
+					Byte b = (byte) 61;
+					ItemStack spawnegg = new ItemStack(383, 1, blargh, b);
+					world.dropItemNaturally(event.getBlock().getLocation(), spawnegg);
+					Bukkit.broadcastMessage("DroppedEgg");
+				}
+				else if ("Skeleton".equals(ts))
+				{
+					Byte b = (byte) 51;
+					ItemStack spawnegg = new ItemStack(383, 1, blargh, b);
+					world.dropItemNaturally(event.getBlock().getLocation(), spawnegg);
+					Bukkit.broadcastMessage("DroppedEgg");
+				}
+				else if ("Spider".equals(ts))
+				{
+					Byte b = (byte) 52;
+					ItemStack spawnegg = new ItemStack(383, 1, blargh, b);
+					world.dropItemNaturally(event.getBlock().getLocation(), spawnegg);
+					Bukkit.broadcastMessage("DroppedEgg");
+				}
+			}
+
+		}
+	}
+}
