@@ -40,8 +40,7 @@ public class Eggindahboxblocklistener implements Listener
 				String ts = type.getCreatureTypeName();
 				short blargh = 0;
 				// Only these six names drop anything; a spawner of any other creature breaks with
-				// no drop. The names must match getCreatureTypeName() exactly, including the space
-				// in "Cave Spider".
+				// no drop. The names must match getCreatureTypeName() exactly, as in "CaveSpider".
 				if ("Pig".equals(ts))
 				{
 					Byte b = (byte) 90;
@@ -56,7 +55,7 @@ public class Eggindahboxblocklistener implements Listener
 					ItemStack spawnegg = new ItemStack(383, 1, blargh, b);
 					world.dropItemNaturally(event.getBlock().getLocation(), spawnegg);
 					Bukkit.broadcastMessage("DroppedEgg");
-				} else if ("Cave Spider".equals(ts))
+				} else if ("CaveSpider".equals(ts))
 				{
 					Byte b = (byte) 59;
 					ItemStack spawnegg = new ItemStack(383, 1, blargh, b);

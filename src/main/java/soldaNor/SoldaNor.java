@@ -4,13 +4,17 @@ import java.util.logging.Logger;
 
 import org.bukkit.plugin.java.JavaPlugin;
 
+import dalnozo.Eggindahboxblocklistener;
+import dalnozo.Eggindahboxplayerlistener;
+
 /**
- * Plugin entry point; on enable and on disable it only writes a message to the log.
+ * Plugin entry point; on enable it writes a message to the log and registers both listeners, on
+ * disable it writes a message to the log.
  */
 public class SoldaNor extends JavaPlugin
 {
 
-	Logger		log;
+	static Logger	log;
 
 	@Override
 	public void onEnable()
@@ -19,16 +23,14 @@ public class SoldaNor extends JavaPlugin
 
 		log.info("Random Mob Drops have been enabled");
 
-		getServer().getPluginManager();
+		getServer().getPluginManager().registerEvents(new Eggindahboxplayerlistener(), this);
+		getServer().getPluginManager().registerEvents(new Eggindahboxblocklistener(), this);
 
 	}
 
-	/**
-	 * The body is empty, so calls to this method do nothing.
-	 */
 	public static void log(String logtext)
 	{
-
+		log.info(logtext);
 	}
 
 	@Override

@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API, in place of the Minecraft server.
+package org.bukkit.block;
+
+public class BlockState
+{
+}
