@@ -10,9 +10,4 @@ public final class Bukkit
 	{
 		return server;
 	}
-
-	public static void broadcastMessage(String message)
-	{
-		server.broadcastMessage(message);
-	}
 }

@@ -21,11 +21,6 @@ public class Server
 		return pluginManager;
 	}
 
-	public void broadcastMessage(String message)
-	{
-		System.out.println(message);
-	}
-
 	/**
 	 * Creates the main class that plugin.yml names and enables it.
 	 */

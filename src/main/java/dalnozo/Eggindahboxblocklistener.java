@@ -1,6 +1,5 @@
 package dalnozo;
 
-import org.bukkit.Bukkit;
 import org.bukkit.World;
 import org.bukkit.block.CreatureSpawner;
 import org.bukkit.event.EventHandler;
@@ -10,6 +9,8 @@ import org.bukkit.inventory.ItemStack;
 
 import ru.tehkode.permissions.PermissionUser;
 import ru.tehkode.permissions.bukkit.PermissionsEx;
+
+import soldaNor.SoldaNor;
 
 /**
  * Handles a player breaking a spawner (block type 52) and, when the player has the
@@ -22,16 +23,16 @@ public class Eggindahboxblocklistener implements Listener
 	@EventHandler
 	public void onBlockBroken(BlockBreakEvent event)
 	{
-		Bukkit.broadcastMessage("Event triggered");
+		SoldaNor.log("Event triggered");
 		if (event.getBlock().getTypeId() == 52)
 		{
-			Bukkit.broadcastMessage("Mobspawner found");
+			SoldaNor.log("Mobspawner found");
 			// The permission lookup is done through PermissionsEx, so that plugin must be loaded
 			// for this handler to run.
 			PermissionUser user = PermissionsEx.getUser(event.getPlayer());
 			if (user.has("eggindabox.mine"))
 			{
-				Bukkit.broadcastMessage("Has Permission");
+				SoldaNor.log("Has Permission");
 				World world = event.getBlock().getWorld();
 				
 				// The getTypeId() == 52 check above comes first, so this cast only runs on a
@@ -48,40 +49,40 @@ public class Eggindahboxblocklistener implements Listener
 					// egg variant.
 					ItemStack spawnegg = new ItemStack(383, 1, blargh, b);
 					world.dropItemNaturally(event.getBlock().getLocation(), spawnegg);
-					Bukkit.broadcastMessage("DroppedEgg");
+					SoldaNor.log("DroppedEgg");
 				} else if ("Zombie".equals(ts))
 				{
 					Byte b = (byte) 54;
 					ItemStack spawnegg = new ItemStack(383, 1, blargh, b);
 					world.dropItemNaturally(event.getBlock().getLocation(), spawnegg);
-					Bukkit.broadcastMessage("DroppedEgg");
+					SoldaNor.log("DroppedEgg");
 				} else if ("CaveSpider".equals(ts))
 				{
 					Byte b = (byte) 59;
 					ItemStack spawnegg = new ItemStack(383, 1, blargh, b);
 					world.dropItemNaturally(event.getBlock().getLocation(), spawnegg);
-					Bukkit.broadcastMessage("DroppedEgg");
+					SoldaNor.log("DroppedEgg");
 				}
 				else if ("Blaze".equals(ts))
 				{
 					Byte b = (byte) 61;
 					ItemStack spawnegg = new ItemStack(383, 1, blargh, b);
 					world.dropItemNaturally(event.getBlock().getLocation(), spawnegg);
-					Bukkit.broadcastMessage("DroppedEgg");
+					SoldaNor.log("DroppedEgg");
 				}
 				else if ("Skeleton".equals(ts))
 				{
 					Byte b = (byte) 51;
 					ItemStack spawnegg = new ItemStack(383, 1, blargh, b);
 					world.dropItemNaturally(event.getBlock().getLocation(), spawnegg);
-					Bukkit.broadcastMessage("DroppedEgg");
+					SoldaNor.log("DroppedEgg");
 				}
 				else if ("Spider".equals(ts))
 				{
 					Byte b = (byte) 52;
 					ItemStack spawnegg = new ItemStack(383, 1, blargh, b);
 					world.dropItemNaturally(event.getBlock().getLocation(), spawnegg);
-					Bukkit.broadcastMessage("DroppedEgg");
+					SoldaNor.log("DroppedEgg");
 				}
 			}
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.logging.SimpleFormatter;
 import java.util.logging.StreamHandler;
 
@@ -110,8 +111,19 @@ public class SoldaNorTest
 	{
 		block.setTypeId(52);
 		((CreatureSpawner) block.getState()).setCreatureTypeByName("Zombie");
-		breakBlock(true);
+		PrintStream stdout = System.out;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(out));
+		try
+		{
+			breakBlock(true);
+		}
+		finally
+		{
+			System.setOut(stdout);
+		}
 		assertDrop(54);
+		assertEquals("", out.toString());
 	}
 
 	@Test
