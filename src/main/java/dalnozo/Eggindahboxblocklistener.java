@@ -37,50 +37,50 @@ public class Eggindahboxblocklistener implements Listener
 				
 				// The getTypeId() == 52 check above comes first, so this cast only runs on a
 				// spawner block; a different type here would throw ClassCastException.
-				CreatureSpawner type = (CreatureSpawner) event.getBlock().getState();
-				String ts = type.getCreatureTypeName();
-				short blargh = 0;
+				CreatureSpawner spawner = (CreatureSpawner) event.getBlock().getState();
+				String creatureName = spawner.getCreatureTypeName();
+				short damage = 0;
 				// Only these six names drop anything; a spawner of any other creature breaks with
 				// no drop. The names must match getCreatureTypeName() exactly, as in "CaveSpider".
-				if ("Pig".equals(ts))
+				if ("Pig".equals(creatureName))
 				{
-					Byte b = (byte) 90;
-					// Item 383, amount 1, damage 0; the byte in b is the data value that picks the
+					Byte data = (byte) 90;
+					// Item 383, amount 1, damage 0; data holds the data value that picks the
 					// egg variant.
-					ItemStack spawnegg = new ItemStack(383, 1, blargh, b);
+					ItemStack spawnegg = new ItemStack(383, 1, damage, data);
 					world.dropItemNaturally(event.getBlock().getLocation(), spawnegg);
 					SoldaNor.log("DroppedEgg");
-				} else if ("Zombie".equals(ts))
+				} else if ("Zombie".equals(creatureName))
 				{
-					Byte b = (byte) 54;
-					ItemStack spawnegg = new ItemStack(383, 1, blargh, b);
+					Byte data = (byte) 54;
+					ItemStack spawnegg = new ItemStack(383, 1, damage, data);
 					world.dropItemNaturally(event.getBlock().getLocation(), spawnegg);
 					SoldaNor.log("DroppedEgg");
-				} else if ("CaveSpider".equals(ts))
+				} else if ("CaveSpider".equals(creatureName))
 				{
-					Byte b = (byte) 59;
-					ItemStack spawnegg = new ItemStack(383, 1, blargh, b);
-					world.dropItemNaturally(event.getBlock().getLocation(), spawnegg);
-					SoldaNor.log("DroppedEgg");
-				}
-				else if ("Blaze".equals(ts))
-				{
-					Byte b = (byte) 61;
-					ItemStack spawnegg = new ItemStack(383, 1, blargh, b);
+					Byte data = (byte) 59;
+					ItemStack spawnegg = new ItemStack(383, 1, damage, data);
 					world.dropItemNaturally(event.getBlock().getLocation(), spawnegg);
 					SoldaNor.log("DroppedEgg");
 				}
-				else if ("Skeleton".equals(ts))
+				else if ("Blaze".equals(creatureName))
 				{
-					Byte b = (byte) 51;
-					ItemStack spawnegg = new ItemStack(383, 1, blargh, b);
+					Byte data = (byte) 61;
+					ItemStack spawnegg = new ItemStack(383, 1, damage, data);
 					world.dropItemNaturally(event.getBlock().getLocation(), spawnegg);
 					SoldaNor.log("DroppedEgg");
 				}
-				else if ("Spider".equals(ts))
+				else if ("Skeleton".equals(creatureName))
 				{
-					Byte b = (byte) 52;
-					ItemStack spawnegg = new ItemStack(383, 1, blargh, b);
+					Byte data = (byte) 51;
+					ItemStack spawnegg = new ItemStack(383, 1, damage, data);
+					world.dropItemNaturally(event.getBlock().getLocation(), spawnegg);
+					SoldaNor.log("DroppedEgg");
+				}
+				else if ("Spider".equals(creatureName))
+				{
+					Byte data = (byte) 52;
+					ItemStack spawnegg = new ItemStack(383, 1, damage, data);
 					world.dropItemNaturally(event.getBlock().getLocation(), spawnegg);
 					SoldaNor.log("DroppedEgg");
 				}
