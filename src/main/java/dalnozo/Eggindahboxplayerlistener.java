@@ -34,105 +34,105 @@ public class Eggindahboxplayerlistener implements Listener
 				// empty, and only item type 383 is cast to SpawnEgg below.
 				if (item != null && item.getTypeId() == 383)
 				{
-					SpawnEgg sp = (SpawnEgg) event.getItem().getData();
+					SpawnEgg egg = (SpawnEgg) event.getItem().getData();
 					// Only the ten entity types listed in this chain are handled; an egg of any
 					// other type leaves the block and the item unchanged.
-					if (sp.getSpawnedType() == EntityType.ZOMBIE)
+					if (egg.getSpawnedType() == EntityType.ZOMBIE)
 					{
 						b = event.getClickedBlock().getWorld().getBlockAt(event.getClickedBlock().getLocation());
 						Byte bea = (byte) 52;
 						// The block must become type 52 before getState() is called, so that the
 						// state can be cast to CreatureSpawner.
 						b.setTypeId(52);
-						CreatureSpawner mb = (CreatureSpawner) b.getState();
-						mb.setCreatureTypeByName("Zombie");
+						CreatureSpawner spawner = (CreatureSpawner) b.getState();
+						spawner.setCreatureTypeByName("Zombie");
 						// The whole stack in hand is removed, not just one egg, so a stack of
 						// several eggs is used up by a single conversion.
 						event.getPlayer().setItemInHand(null);
 						// The changed hand is pushed to the client so the player's view of the
 						// inventory matches the server.
 						event.getPlayer().updateInventory();
-					} else if (sp.getSpawnedType() == EntityType.SKELETON)
+					} else if (egg.getSpawnedType() == EntityType.SKELETON)
 					{
 						b = event.getClickedBlock().getWorld().getBlockAt(event.getClickedBlock().getLocation());
 						Byte bea = (byte) 52;
 						b.setTypeId(52);
-						CreatureSpawner mb = (CreatureSpawner) b.getState();
-						mb.setCreatureTypeByName("Skeleton");
+						CreatureSpawner spawner = (CreatureSpawner) b.getState();
+						spawner.setCreatureTypeByName("Skeleton");
 						event.getPlayer().setItemInHand(null);
 						event.getPlayer().updateInventory();
-					} else if (sp.getSpawnedType() == EntityType.CAVE_SPIDER)
+					} else if (egg.getSpawnedType() == EntityType.CAVE_SPIDER)
 					{
 						b = event.getClickedBlock().getWorld().getBlockAt(event.getClickedBlock().getLocation());
 						Byte bea = (byte) 52;
 						b.setTypeId(52);
-						CreatureSpawner mb = (CreatureSpawner) b.getState();
+						CreatureSpawner spawner = (CreatureSpawner) b.getState();
 						// This branch and the PIG_ZOMBIE and SLIME branches set the creature type
 						// through the CreatureType enum; the other branches set it by name string.
-						mb.setCreatureType(CreatureType.CAVE_SPIDER);
+						spawner.setCreatureType(CreatureType.CAVE_SPIDER);
 						event.getPlayer().setItemInHand(null);
 						event.getPlayer().updateInventory();
-					} else if (sp.getSpawnedType() == EntityType.SPIDER)
+					} else if (egg.getSpawnedType() == EntityType.SPIDER)
 					{
 						b = event.getClickedBlock().getWorld().getBlockAt(event.getClickedBlock().getLocation());
 						Byte bea = (byte) 52;
 						b.setTypeId(52);
-						CreatureSpawner mb = (CreatureSpawner) b.getState();
-						mb.setCreatureTypeByName("Spider");
+						CreatureSpawner spawner = (CreatureSpawner) b.getState();
+						spawner.setCreatureTypeByName("Spider");
 						event.getPlayer().setItemInHand(null);
 						event.getPlayer().updateInventory();
-					} else if (sp.getSpawnedType() == EntityType.BLAZE)
+					} else if (egg.getSpawnedType() == EntityType.BLAZE)
 					{
 						b = event.getClickedBlock().getWorld().getBlockAt(event.getClickedBlock().getLocation());
 						Byte bea = (byte) 52;
 						b.setTypeId(52);
-						CreatureSpawner mb = (CreatureSpawner) b.getState();
-						mb.setCreatureTypeByName("Blaze");
+						CreatureSpawner spawner = (CreatureSpawner) b.getState();
+						spawner.setCreatureTypeByName("Blaze");
 						event.getPlayer().setItemInHand(null);
 						event.getPlayer().updateInventory();
-					} else if (sp.getSpawnedType() == EntityType.SILVERFISH)
+					} else if (egg.getSpawnedType() == EntityType.SILVERFISH)
 					{
 						b = event.getClickedBlock().getWorld().getBlockAt(event.getClickedBlock().getLocation());
 						Byte bea = (byte) 52;
 						b.setTypeId(52);
-						CreatureSpawner mb = (CreatureSpawner) b.getState();
-						mb.setCreatureTypeByName("Silverfish");
+						CreatureSpawner spawner = (CreatureSpawner) b.getState();
+						spawner.setCreatureTypeByName("Silverfish");
 						event.getPlayer().setItemInHand(null);
 						event.getPlayer().updateInventory();
-					} else if (sp.getSpawnedType() == EntityType.ENDERMAN)
+					} else if (egg.getSpawnedType() == EntityType.ENDERMAN)
 					{
 						b = event.getClickedBlock().getWorld().getBlockAt(event.getClickedBlock().getLocation());
 						Byte bea = (byte) 52;
 						b.setTypeId(52);
-						CreatureSpawner mb = (CreatureSpawner) b.getState();
-						mb.setCreatureTypeByName("Enderman");
+						CreatureSpawner spawner = (CreatureSpawner) b.getState();
+						spawner.setCreatureTypeByName("Enderman");
 						event.getPlayer().setItemInHand(null);
 						event.getPlayer().updateInventory();
-					} else if (sp.getSpawnedType() == EntityType.CREEPER)
+					} else if (egg.getSpawnedType() == EntityType.CREEPER)
 					{
 						b = event.getClickedBlock().getWorld().getBlockAt(event.getClickedBlock().getLocation());
 						Byte bea = (byte) 52;
 						b.setTypeId(52);
-						CreatureSpawner mb = (CreatureSpawner) b.getState();
-						mb.setCreatureTypeByName("Creeper");
+						CreatureSpawner spawner = (CreatureSpawner) b.getState();
+						spawner.setCreatureTypeByName("Creeper");
 						event.getPlayer().setItemInHand(null);
 						event.getPlayer().updateInventory();
-					} else if (sp.getSpawnedType() == EntityType.PIG_ZOMBIE)
+					} else if (egg.getSpawnedType() == EntityType.PIG_ZOMBIE)
 					{
 						b = event.getClickedBlock().getWorld().getBlockAt(event.getClickedBlock().getLocation());
 						Byte bea = (byte) 52;
 						b.setTypeId(52);
-						CreatureSpawner mb = (CreatureSpawner) b.getState();
-						mb.setCreatureType(CreatureType.PIG_ZOMBIE);
+						CreatureSpawner spawner = (CreatureSpawner) b.getState();
+						spawner.setCreatureType(CreatureType.PIG_ZOMBIE);
 						event.getPlayer().setItemInHand(null);
 						event.getPlayer().updateInventory();
-					} else if (sp.getSpawnedType() == EntityType.SLIME)
+					} else if (egg.getSpawnedType() == EntityType.SLIME)
 					{
 						b = event.getClickedBlock().getWorld().getBlockAt(event.getClickedBlock().getLocation());
 						Byte bea = (byte) 52;
 						b.setTypeId(52);
-						CreatureSpawner mb = (CreatureSpawner) b.getState();
-						mb.setCreatureType(CreatureType.SLIME);
+						CreatureSpawner spawner = (CreatureSpawner) b.getState();
+						spawner.setCreatureType(CreatureType.SLIME);
 						event.getPlayer().setItemInHand(null);
 						event.getPlayer().updateInventory();
 					}
